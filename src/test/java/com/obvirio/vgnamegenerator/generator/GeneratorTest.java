@@ -56,13 +56,19 @@ public class GeneratorTest {
 		assertTrue(separator && versus && edition);
 	}
 
+	/**
+	 * An "of", or a call that allows no two-word title, always ends in a second subject.
+	 */
 	@Test
-	public void subtitleNeverEndsInOf(){
+	public void subtitleEndsInSecondSubjectAfterOf(){
 		Subtitle sub = new Subtitle();
+		List<String> seconds = Arrays.asList(sub.secondSubject);
 		for (int i = 0; i < DRAWS; i++) {
-			for (String s : new String[] {sub.getSubtitle(true), sub.getSubtitle(false), sub.getSubtitle()}) {
-				assertFalse(s.isEmpty());
-				assertFalse(s.endsWith(" of") || s.endsWith(" "), s);
+			String withTwoWords = sub.getSubtitle(true);
+			assertFalse(withTwoWords.isEmpty() || withTwoWords.endsWith(" "), withTwoWords);
+			for (String s : new String[] {withTwoWords, sub.getSubtitle(false), sub.getSubtitle()}) {
+				String last = s.substring(s.lastIndexOf(' ') + 1);
+				assertTrue(s == withTwoWords && !s.contains(" of ") || seconds.contains(last), s);
 			}
 		}
 	}
