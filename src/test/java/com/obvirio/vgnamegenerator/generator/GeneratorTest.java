@@ -66,9 +66,10 @@ public class GeneratorTest {
 		for (int i = 0; i < DRAWS; i++) {
 			String withTwoWords = sub.getSubtitle(true);
 			assertFalse(withTwoWords.isEmpty() || withTwoWords.endsWith(" "), withTwoWords);
-			for (String s : new String[] {withTwoWords, sub.getSubtitle(false), sub.getSubtitle()}) {
-				String last = s.substring(s.lastIndexOf(' ') + 1);
-				assertTrue(s == withTwoWords && !s.contains(" of ") || seconds.contains(last), s);
+			String last = withTwoWords.substring(withTwoWords.lastIndexOf(' ') + 1);
+			assertTrue(!withTwoWords.contains(" of ") || seconds.contains(last), withTwoWords);
+			for (String s : new String[] {sub.getSubtitle(false), sub.getSubtitle()}) {
+				assertTrue(seconds.contains(s.substring(s.lastIndexOf(' ') + 1)), s);
 			}
 		}
 	}
