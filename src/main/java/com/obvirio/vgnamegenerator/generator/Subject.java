@@ -116,7 +116,6 @@ public class Subject {
 	 * A new Random is made on every call; picks are uniform over the table.
 	 */
 	public static Subject randomSubject(){
-		int pick = new Random().nextInt(subjects.length);
-	    return subjects[pick];
+		return subjects[new Random().nextInt(subjects.length)];
 	}
 }
